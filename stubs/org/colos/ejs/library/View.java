@@ -23,9 +23,11 @@ public class View {
 
 	// title, size ("w,h"), image or text
 	public View setProperty(String _property, String _value) {
-		String[] wh = _value.split(",");
 		if (_property.equals("title")) ((Frame) element).setTitle(_value);
-		else if (_property.equals("size")) element.setPreferredSize(new Dimension(Integer.parseInt(wh[0]), Integer.parseInt(wh[1])));
+		else if (_property.equals("size")) {
+			String[] wh = _value.split(",");
+			element.setPreferredSize(new Dimension(Integer.parseInt(wh[0]), Integer.parseInt(wh[1])));
+		}
 		else if (_property.equals("image")) ((JLabel) element).setIcon(new ImageIcon(_value));
 		else if (element instanceof JLabel) ((JLabel) element).setText(_value);
 		else ((AbstractButton) element).setText(_value);
